@@ -1,0 +1,10 @@
+package net.neoforged.neoforge.registries;
+
+// NeoForge stand-in.
+public class DeferredHolder<R, T extends R> {
+	T value;
+
+	public T get() {
+		return value;
+	}
+}
